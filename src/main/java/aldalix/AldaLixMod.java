@@ -1,0 +1,7 @@
+package aldalix;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("aldalix")
+public class AldaLixMod {
+}
