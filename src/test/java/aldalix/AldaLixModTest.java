@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.Test;
 
 /**
- * One test a job, through the stand-in host loading the built mod.
+ * Each test loads the built mod through the stand-in host, as the game would.
  */
 public class AldaLixModTest {
 	private static List<Item> load() throws Exception {
